@@ -1,0 +1,5 @@
+package io.github.brinevik.exception;
+
+public enum ExceptionErrorCode {
+    NO_ANNOTATION
+}

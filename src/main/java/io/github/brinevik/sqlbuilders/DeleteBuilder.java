@@ -1,0 +1,9 @@
+package io.github.brinevik.sqlbuilders;
+
+public class DeleteBuilder {
+    public final String sql;
+
+    public DeleteBuilder(String measurement){
+        sql = "DELETE FROM " + measurement;
+    }
+}
