@@ -52,6 +52,6 @@ public class InfluxTemplateImplTest {
         cpuMapper.save(points);
         assert cpuMapper.first().load == 1;
         cpuMapper.clear();
-        assert template.select(desc).isEmpty();
+        assert cpuMapper.first() == null;
     }
 }
